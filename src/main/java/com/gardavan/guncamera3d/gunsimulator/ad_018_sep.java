@@ -207,7 +207,7 @@ public class ad_018_sep {
             try {
                 fis = appCon.openFileInput(nameFile);
                 byte[] input = new byte[fis.available()];
-                while (fis.read(input) != -1) {}
+                while (fis.read(input) > 0) {}
                 string += new String(input);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
