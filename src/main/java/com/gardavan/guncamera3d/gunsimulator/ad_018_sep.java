@@ -208,6 +208,7 @@ public class ad_018_sep {
                 fis = appCon.openFileInput(nameFile);
                 byte[] input = new byte[fis.available()];
                 while (fis.read(input) > 0) {}
+                fis.close();
                 string += new String(input);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

@@ -31,9 +31,9 @@ public class ad_banner extends com.unity3d.player.UnityPlayerActivity {
             {
                 public void run()
                 {
-                    // The layout is created once and kept; each setupAds call appends another
-                    // AdView to it.
-                    if ( ad_banner.layout == null )
+                    // The layout is created once per activity and kept; each setupAds call appends
+                    // another AdView to it.
+                    if ( ad_banner.layout == null || ad_banner.layout.getRootView() != UnityPlayer.currentActivity.getWindow().getDecorView() )
                     {
                         ad_banner.layout = new LinearLayout(UnityPlayer.currentActivity.getApplicationContext());
                         ad_banner.layout.setOrientation(LinearLayout.HORIZONTAL);

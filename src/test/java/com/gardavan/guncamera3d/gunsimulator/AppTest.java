@@ -36,6 +36,8 @@ public class AppTest extends AppHost {
         assertEquals(Color.BLACK, ((ColorDrawable) ad_banner.mAdView.getBackground()).getColor());
         assertTrue(ad_banner.mAdView.getHeight() > 0);
         assertEquals(List.of("loaded " + activity.getString(R.string.IDBANNER)), log("AdView", "loaded"));
+        Activity rotated = controller.recreate().get();
+        assertSame(rotated.findViewById(android.R.id.content), ad_banner.mAdView.getParent().getParent());
     }
 
     @Test
