@@ -16,10 +16,10 @@ public class ad_banner extends com.unity3d.player.UnityPlayerActivity {
         public static AdView mAdView;
         public static LinearLayout layout;
 
-        protected void onCreate(Bundle i)
+        protected void onCreate(Bundle savedInstanceState)
         {
             Log.i("AdMobTest", "onCreate");
-            super.onCreate(i);
+            super.onCreate(savedInstanceState);
             ad_banner.setupAds();
         }
 
@@ -37,19 +37,15 @@ public class ad_banner extends com.unity3d.player.UnityPlayerActivity {
                     {
                         ad_banner.layout = new LinearLayout(UnityPlayer.currentActivity.getApplicationContext());
                         ad_banner.layout.setOrientation(LinearLayout.HORIZONTAL);
-                        ad_banner.layout.setOrientation(LinearLayout.HORIZONTAL);
                         ad_banner.layout.setGravity(Gravity.BOTTOM);
-                        // -1, -1 is MATCH_PARENT both ways, so with BOTTOM gravity the banner sits
-                        // at the screen's bottom.
-                        UnityPlayer.currentActivity.addContentView(ad_banner.layout, new ViewGroup.LayoutParams(-1, -1));
+                        // Filling the screen with BOTTOM gravity puts the banner at its bottom.
+                        UnityPlayer.currentActivity.addContentView(ad_banner.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     ad_banner.mAdView = new AdView(UnityPlayer.currentActivity);
                     ad_banner.mAdView.setAdUnitId(UnityPlayer.currentActivity.getApplicationContext().getResources().getString(R.string.IDBANNER));
                     ad_banner.mAdView.setAdSize(AdSize.SMART_BANNER);
-                    AdRequest i = new AdRequest.Builder().build();
-                    ad_banner.mAdView.loadAd(i);
-                    // Full width (-1), wrap-content height (-2).
-                    ad_banner.layout.addView(ad_banner.mAdView, new ViewGroup.LayoutParams(-1, -2));
+                    ad_banner.mAdView.loadAd(new AdRequest.Builder().build());
+                    ad_banner.layout.addView(ad_banner.mAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ad_banner.mAdView.setBackgroundColor(Color.BLACK);
                 }
             });
