@@ -28,8 +28,8 @@ public class ad_018_sep {
         // AdMob
         public static InterstitialAd IDINTERSTITIAL_START_AD;
         public static PublisherInterstitialAd A4G_DFP_interstitialAd;
-        public static String IDINTERSTITIAL_START = "ca-app-pub-0000000000000000/0000000010";
-        public static String A4G_DFP_IDINTERSTITIAL = "ca-mb-app-pub-0000000000000000/0000000001";
+        public static String IDINTERSTITIAL_START = BuildConfig.IDINTERSTITIAL_START;
+        public static String A4G_DFP_IDINTERSTITIAL = BuildConfig.A4G_DFP_IDINTERSTITIAL;
 
 
 
