@@ -28,13 +28,13 @@ public class NotifReceiver extends BroadcastReceiver {
         // branch.
         String notifType =  ""+ intent.getStringExtra("notifType");
         Log.e("ALARM - notifType",notifType);
-        String m1 = mContext.getResources().getString(R.string.not1);
+        String message = mContext.getResources().getString(R.string.not1);
 
 
 
         if (notifType.equalsIgnoreCase("rew")){
-            m1 =  mContext.getResources().getString(R.string.not3);
-            Log.e("ALARM - NotifReceiver",m1);
+            message =  mContext.getResources().getString(R.string.not3);
+            Log.e("ALARM - NotifReceiver",message);
             Log.e("ALARM - NotifReceiver","OK  REW!");
         }else{
 
@@ -47,23 +47,23 @@ public class NotifReceiver extends BroadcastReceiver {
 
             switch (i1) {
                 case 1:
-                    m1 = mContext.getResources().getString(R.string.not1);
+                    message = mContext.getResources().getString(R.string.not1);
                     break;
                 case 2:
-                    m1 = mContext.getResources().getString(R.string.not2);
+                    message = mContext.getResources().getString(R.string.not2);
                     break;
                 case 3:
-                        m1 = mContext.getResources().getString(R.string.not3);
+                        message = mContext.getResources().getString(R.string.not3);
                         break;
 
                 default:
-                    m1 = mContext.getResources().getString(R.string.not1);
+                    message = mContext.getResources().getString(R.string.not1);
                     break;
             }
 
         }
 
-        Log.e("ALARM - NotifReceiver",m1);
+        Log.e("ALARM - NotifReceiver",message);
 
 
 
@@ -77,8 +77,8 @@ public class NotifReceiver extends BroadcastReceiver {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext)
                 .setAutoCancel(true).setSmallIcon(R.mipmap.ic_launcher)
-                .setTicker(m1).setContentTitle(mContext.getResources().getString(R.string.app_name))
-                .setContentText(m1)
+                .setTicker(message).setContentTitle(mContext.getResources().getString(R.string.app_name))
+                .setContentText(message)
                 .setContentIntent(pi)   .setLights(Color.RED, 500, 500);
         Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         builder.setSound(sound);
